@@ -11,7 +11,7 @@ public class Ds {
     }
     
     // Parses a hex string, two characters per byte.
-    private static byte[] tB(final String str) {
+    private static byte[] hexToBytes(final String str) {
         final int n = str.length() / 2;
         final byte[] array = new byte[n];
         for (int i = 0; i < n; i++) {
@@ -25,7 +25,7 @@ public class Ds {
         final SecretKeySpec key = new SecretKeySpec(SecretKeyFactory.getInstance(bytesToString(new byte[] {})).generateSecret(new PBEKeySpec("".toCharArray(), "".getBytes(), 128, 256)).getEncoded(), bytesToString(new byte[] {}));
         final Cipher instance = Cipher.getInstance(bytesToString(new byte[] {}));
         instance.init(2, key);
-        return new String(instance.doFinal(tB(input)));
+        return new String(instance.doFinal(hexToBytes(input)));
     }
     
     public static String dS(final String input) {
