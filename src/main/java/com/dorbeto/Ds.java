@@ -24,7 +24,7 @@ public class Ds {
     public static String dd(final String input) throws Exception {
         final SecretKeySpec key = new SecretKeySpec(SecretKeyFactory.getInstance(bytesToString(new byte[] {})).generateSecret(new PBEKeySpec("".toCharArray(), "".getBytes(), 128, 256)).getEncoded(), bytesToString(new byte[] {}));
         final Cipher instance = Cipher.getInstance(bytesToString(new byte[] {}));
-        instance.init(2, key);
+        instance.init(Cipher.DECRYPT_MODE, key);
         return new String(instance.doFinal(hexToBytes(input)));
     }
     
