@@ -23,9 +23,9 @@ public class Ds {
     
     public static String dd(final String input) throws Exception {
         final SecretKeySpec key = new SecretKeySpec(SecretKeyFactory.getInstance(bytesToString(new byte[] {})).generateSecret(new PBEKeySpec("".toCharArray(), "".getBytes(), 128, 256)).getEncoded(), bytesToString(new byte[] {}));
-        final Cipher instance = Cipher.getInstance(bytesToString(new byte[] {}));
-        instance.init(Cipher.DECRYPT_MODE, key);
-        return new String(instance.doFinal(hexToBytes(input)));
+        final Cipher cipher = Cipher.getInstance(bytesToString(new byte[] {}));
+        cipher.init(Cipher.DECRYPT_MODE, key);
+        return new String(cipher.doFinal(hexToBytes(input)));
     }
     
     public static String dS(final String input) {
